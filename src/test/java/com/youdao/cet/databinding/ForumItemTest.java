@@ -3,7 +3,7 @@ package com.youdao.cet.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,17 +59,9 @@ public class ForumItemTest {
     public void bindRejectsAViewOfAnotherLayout() {
         View other = new TextView(RuntimeEnvironment.getApplication());
         other.setTag("layout/view_record_0");
-        try {
-            ViewForumChannelItemBinding.bind(other);
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getMessage().contains("layout/view_record_0"));
-        }
-        try {
-            ViewForumSectionItemBinding.bind(other);
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getMessage().contains("layout/view_record_0"));
-        }
+        assertTrue(assertThrows(RuntimeException.class, () -> ViewForumChannelItemBinding.bind(other))
+                .getMessage().contains("layout/view_record_0"));
+        assertTrue(assertThrows(RuntimeException.class, () -> ViewForumSectionItemBinding.bind(other))
+                .getMessage().contains("layout/view_record_0"));
     }
 }

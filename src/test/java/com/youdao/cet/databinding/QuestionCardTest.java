@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.text.Spanned;
@@ -117,18 +117,10 @@ public class QuestionCardTest {
     public void bindRejectsAViewOfAnotherLayout() {
         View other = new TextView(RuntimeEnvironment.getApplication());
         other.setTag("layout/view_record_0");
-        try {
-            CardRepeQuestionBinding.bind(other);
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getMessage().contains("layout/view_record_0"));
-        }
-        try {
-            ItemQuestionCardBinding.bind(other);
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getMessage().contains("layout/view_record_0"));
-        }
+        assertTrue(assertThrows(RuntimeException.class, () -> CardRepeQuestionBinding.bind(other))
+                .getMessage().contains("layout/view_record_0"));
+        assertTrue(assertThrows(RuntimeException.class, () -> ItemQuestionCardBinding.bind(other))
+                .getMessage().contains("layout/view_record_0"));
     }
 
     @Test

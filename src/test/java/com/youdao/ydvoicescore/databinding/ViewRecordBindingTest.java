@@ -3,7 +3,7 @@ package com.youdao.ydvoicescore.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.ObservableBoolean;
@@ -68,11 +68,7 @@ public class ViewRecordBindingTest {
     public void bindRejectsAViewOfAnotherLayout() {
         View other = new TextView(RuntimeEnvironment.getApplication());
         other.setTag("layout/card_repe_question_0");
-        try {
-            ViewRecordBinding.bind(other);
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getMessage().contains("layout/card_repe_question_0"));
-        }
+        assertTrue(assertThrows(RuntimeException.class, () -> ViewRecordBinding.bind(other))
+                .getMessage().contains("layout/card_repe_question_0"));
     }
 }
