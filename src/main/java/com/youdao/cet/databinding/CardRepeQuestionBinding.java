@@ -161,17 +161,17 @@ public class CardRepeQuestionBinding extends ViewDataBinding {
         }
         java.lang.String scoreScore = null;
         com.youdao.cet.model.speaking.SpeakingQuestionFullModel question = mQuestion;
-        android.graphics.drawable.Drawable ivCollectAndroidDrawableIcCollectNoSelectorIvCollectAndroidDrawableIcCollectYesSelectorIvCollectAndroidDrawableIcCollectNoSelector = null;
-        java.lang.String scoreScoreUpperFirstScoreScore = null;
+        android.graphics.drawable.Drawable questionCurrentUserFavoriteIvCollectAndroidDrawableIcCollectYesSelectorIvCollectAndroidDrawableIcCollectNoSelector = null;
+        java.lang.String textProcesserUpperFirstScoreScore = null;
         boolean textUtilsIsEmptyScoreScore = false;
         boolean questionIsCurrentUserFavorite = false;
         com.youdao.ydvoicescore.model.QuestionModel questionQuestion = null;
         java.lang.String questionQuestionQuestion = null;
         com.youdao.cet.model.speaking.SpeakingScoreInfo score = null;
-        int scoreGroupAndroidVisibilityGone = 0;
+        int textUtilsIsEmptyScoreScoreViewINVISIBLEViewVISIBLE = 0;
         java.util.List<com.youdao.ydvoicescore.model.SpeakingErrorModel> resultConfusion = null;
         com.youdao.ydvoicescore.model.ScoreResultModel result = mResult;
-        java.lang.CharSequence tvQuestionContentTextUtilsProcessWrongQuestionQuestionResultConfusionResultError = null;
+        java.lang.CharSequence textProcesserProcessWrongQuestionQuestionQuestionResultErrorResultConfusion = null;
         java.util.List<com.youdao.ydvoicescore.model.SpeakingErrorModel> resultError = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -199,14 +199,14 @@ public class CardRepeQuestionBinding extends ViewDataBinding {
                 }
                 if (questionIsCurrentUserFavorite) {
                     // read question.currentUserFavorite ? @drawable/ic_collect_yes_selector : @drawable/ic_collect_no_selector
-                    ivCollectAndroidDrawableIcCollectNoSelectorIvCollectAndroidDrawableIcCollectYesSelectorIvCollectAndroidDrawableIcCollectNoSelector = getDrawableFromResource(ivCollect, R.drawable.ic_collect_yes_selector);
+                    questionCurrentUserFavoriteIvCollectAndroidDrawableIcCollectYesSelectorIvCollectAndroidDrawableIcCollectNoSelector = getDrawableFromResource(ivCollect, R.drawable.ic_collect_yes_selector);
                 }
                 else {
                     // read question.currentUserFavorite ? @drawable/ic_collect_yes_selector : @drawable/ic_collect_no_selector
-                    ivCollectAndroidDrawableIcCollectNoSelectorIvCollectAndroidDrawableIcCollectYesSelectorIvCollectAndroidDrawableIcCollectNoSelector = getDrawableFromResource(ivCollect, R.drawable.ic_collect_no_selector);
+                    questionCurrentUserFavoriteIvCollectAndroidDrawableIcCollectYesSelectorIvCollectAndroidDrawableIcCollectNoSelector = getDrawableFromResource(ivCollect, R.drawable.ic_collect_no_selector);
                 }
                 // read com.youdao.cet.common.util.TextProcesser.upperFirst(question.scoreInfo.score)
-                scoreScoreUpperFirstScoreScore = com.youdao.cet.common.util.TextProcesser.upperFirst(scoreScore);
+                textProcesserUpperFirstScoreScore = com.youdao.cet.common.util.TextProcesser.upperFirst(scoreScore);
                 // read TextUtils.isEmpty(question.scoreInfo.score)
                 textUtilsIsEmptyScoreScore = android.text.TextUtils.isEmpty(scoreScore);
                 if ((dirtyFlags & 0x5L) != 0) {
@@ -218,7 +218,7 @@ public class CardRepeQuestionBinding extends ViewDataBinding {
                     }
                 }
                 // read TextUtils.isEmpty(question.scoreInfo.score)? View.INVISIBLE : View.VISIBLE
-                scoreGroupAndroidVisibilityGone = ((textUtilsIsEmptyScoreScore) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                textUtilsIsEmptyScoreScoreViewINVISIBLEViewVISIBLE = ((textUtilsIsEmptyScoreScore) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
             if (question != null) {
                 // read question.questionInfo
@@ -235,15 +235,15 @@ public class CardRepeQuestionBinding extends ViewDataBinding {
                 questionQuestionQuestion = questionQuestion.getQuestion();
             }
             // read com.youdao.cet.common.util.TextProcesser.processWrong(question.questionInfo.question, result.error, result.confusion)
-            tvQuestionContentTextUtilsProcessWrongQuestionQuestionResultConfusionResultError = com.youdao.cet.common.util.TextProcesser.processWrong(questionQuestionQuestion, resultError, resultConfusion);
+            textProcesserProcessWrongQuestionQuestionQuestionResultErrorResultConfusion = com.youdao.cet.common.util.TextProcesser.processWrong(questionQuestionQuestion, resultError, resultConfusion);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCollect, ivCollectAndroidDrawableIcCollectNoSelectorIvCollectAndroidDrawableIcCollectYesSelectorIvCollectAndroidDrawableIcCollectNoSelector);
-            this.scoreGroup.setVisibility(scoreGroupAndroidVisibilityGone);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, scoreScoreUpperFirstScoreScore);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCollect, questionCurrentUserFavoriteIvCollectAndroidDrawableIcCollectYesSelectorIvCollectAndroidDrawableIcCollectNoSelector);
+            this.scoreGroup.setVisibility(textUtilsIsEmptyScoreScoreViewINVISIBLEViewVISIBLE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, textProcesserUpperFirstScoreScore);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuestionContent, tvQuestionContentTextUtilsProcessWrongQuestionQuestionResultConfusionResultError);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuestionContent, textProcesserProcessWrongQuestionQuestionQuestionResultErrorResultConfusion);
         }
     }
 
