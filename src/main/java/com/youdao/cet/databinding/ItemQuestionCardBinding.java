@@ -86,7 +86,7 @@ public class ItemQuestionCardBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeCardRepeQuestion(CardRepeQuestionBinding CardRepeQuestion, int fieldId) {
+    private boolean onChangeCardRepeQuestion(CardRepeQuestionBinding cardRepeQuestion, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks this binding dirty; other property changes of the card return
             // false.

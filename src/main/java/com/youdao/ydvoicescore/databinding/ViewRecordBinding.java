@@ -128,11 +128,11 @@ public class ViewRecordBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setGreenButton(ObservableBoolean GreenButton) {
+    public void setGreenButton(ObservableBoolean greenButton) {
         // Moves the change listener from any previous ObservableBoolean to this one, so later
         // get() changes reach onFieldChange.
-        updateRegistration(0, GreenButton);
-        this.mGreenButton = GreenButton;
+        updateRegistration(0, greenButton);
+        this.mGreenButton = greenButton;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,8 +142,8 @@ public class ViewRecordBinding extends ViewDataBinding {
     public ObservableBoolean getGreenButton() {
         return mGreenButton;
     }
-    public void setRecording(boolean Recording) {
-        this.mRecording = Recording;
+    public void setRecording(boolean recording) {
+        this.mRecording = recording;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class ViewRecordBinding extends ViewDataBinding {
      * fieldId 0 means the whole observable changed. Returning true asks the base class to schedule
      * a rebind.
      */
-    private boolean onChangeGreenButton(ObservableBoolean GreenButton, int fieldId) {
+    private boolean onChangeGreenButton(ObservableBoolean greenButton, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -202,7 +202,7 @@ public class ViewRecordBinding extends ViewDataBinding {
                 // With a null greenButton the value stays false, so the white selector drawable is
                 // used.
                 if (greenButton != null) {
-                    // read GreenButton.get()
+                    // read greenButton.get()
                     greenButtonGet = greenButton.get();
                 }
             if ((dirtyFlags & 0x5L) != 0) {
@@ -215,7 +215,7 @@ public class ViewRecordBinding extends ViewDataBinding {
             }
 
 
-                // read GreenButton.get() ? @drawable/btn_score_record_selector : @drawable/btn_score_record_white_selector
+                // read greenButton.get() ? @drawable/btn_score_record_selector : @drawable/btn_score_record_white_selector
                 greenButtonGetTvRecordAndroidDrawableBtnScoreRecordSelectorTvRecordAndroidDrawableBtnScoreRecordWhiteSelector = greenButtonGet ? getDrawableFromResource(tvRecord, R.drawable.btn_score_record_selector) : getDrawableFromResource(tvRecord, R.drawable.btn_score_record_white_selector);
         }
         if ((dirtyFlags & 0x6L) != 0) {
