@@ -252,7 +252,7 @@ public class CardRepeQuestionBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static CardRepeQuestionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (CardRepeQuestionBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.card_repe_question, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.card_repe_question, root, attachToRoot, bindingComponent);
     }
     public static CardRepeQuestionBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

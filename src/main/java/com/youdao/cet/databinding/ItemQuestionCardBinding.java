@@ -73,8 +73,7 @@ public class ItemQuestionCardBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // No variables: every id is reported as not set.
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -104,9 +103,7 @@ public class ItemQuestionCardBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             // The flags are cleared but none of them drives a setter here. The only work is
             // running the included card's bindings.
             mDirtyFlags = 0;
@@ -119,7 +116,7 @@ public class ItemQuestionCardBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemQuestionCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemQuestionCardBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_card, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_question_card, root, attachToRoot, bindingComponent);
     }
     public static ItemQuestionCardBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

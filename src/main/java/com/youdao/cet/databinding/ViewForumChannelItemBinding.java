@@ -141,7 +141,7 @@ public class ViewForumChannelItemBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewForumChannelItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ViewForumChannelItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.view_forum_channel_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.view_forum_channel_item, root, attachToRoot, bindingComponent);
     }
     public static ViewForumChannelItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -129,7 +129,7 @@ public class ViewForumSectionItemBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewForumSectionItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ViewForumSectionItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.view_forum_section_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.view_forum_section_item, root, attachToRoot, bindingComponent);
     }
     public static ViewForumSectionItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

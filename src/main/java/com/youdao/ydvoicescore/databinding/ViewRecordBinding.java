@@ -263,7 +263,7 @@ public class ViewRecordBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewRecordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ViewRecordBinding) DataBindingUtil.inflate(inflater, com.youdao.cet.R.layout.view_record, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, com.youdao.cet.R.layout.view_record, root, attachToRoot, bindingComponent);
     }
     public static ViewRecordBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
